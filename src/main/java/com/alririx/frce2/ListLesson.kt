@@ -36,6 +36,7 @@ import com.google.android.gms.ads.nativead.NativeAdView
 class ListLesson : AppCompatActivity(), View.OnClickListener {
 
     private var mInterstitialAd: InterstitialAd? = null
+    private var currentNativeAd: NativeAd? = null
     private var TAG = "ListLesson"
 
 
@@ -288,6 +289,7 @@ class ListLesson : AppCompatActivity(), View.OnClickListener {
                     // Clearing first keeps at most one ad in the container.
                     binding.nativeAdView.visibility = View.VISIBLE // Assure que la vue est visible
                     binding.nativeAdView.addView(adView)
+                    currentNativeAd = nativeAd
                 }
             }
             .withAdListener(object : AdListener() {
@@ -389,6 +391,12 @@ class ListLesson : AppCompatActivity(), View.OnClickListener {
     override fun onRestart() {
         prepareAD()
         super.onRestart()
+    }
+
+
+    override fun onDestroy() {
+        currentNativeAd?.destroy()
+        super.onDestroy()
     }
 
 
