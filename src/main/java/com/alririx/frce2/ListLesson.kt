@@ -327,8 +327,7 @@ class ListLesson : AppCompatActivity(), View.OnClickListener {
 
         (adView.headlineView as TextView).text = nativeAd.headline
         // The headline is always set. The media view gets content only if the layout provides one.
-        val mediaView = adView.mediaView
-        mediaView?.setMediaContent(nativeAd.mediaContent)
+        adView.mediaView?.setMediaContent(nativeAd.mediaContent)
 
         // Optional assets may be null: show their views only when the asset is present
         if (nativeAd.body != null) {
@@ -401,11 +400,10 @@ class ListLesson : AppCompatActivity(), View.OnClickListener {
 
 
     private fun prepareAD() {
-        val adRequest = AdRequest.Builder().build()
         InterstitialAd.load(
             this,
             ads_int,
-            adRequest,
+            AdRequest.Builder().build(),
             object : InterstitialAdLoadCallback() {
                 // Leaving this null makes showLessonDetail skip the ad and log instead.
                 override fun onAdFailedToLoad(adError: LoadAdError) {
